@@ -1,0 +1,5 @@
+package com.welroZa.Items;
+
+public class ItemBluriteChest {
+
+}

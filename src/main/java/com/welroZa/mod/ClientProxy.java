@@ -1,0 +1,5 @@
+package com.welroZa.mod;
+
+public class ClientProxy extends CommonProxy {
+
+}
