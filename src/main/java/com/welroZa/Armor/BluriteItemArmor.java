@@ -3,6 +3,8 @@ package com.welroZa.Armor;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import com.welroZa.mod.WelroZa;
+
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -17,7 +19,7 @@ public class BluriteItemArmor extends ItemArmor {
 	}
 	
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-		return null;
+		return "welroza:textures/models/armor/blurite_layer_" + (slot == 2 ? 2 : 1) + ".png";
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -30,6 +32,7 @@ public class BluriteItemArmor extends ItemArmor {
 	    if (itemStack != null) {
 			if (itemStack.func_77973_b() instanceof BluriteItemArmor) {
 				int type = ((ItemArmor)itemStack.func_77973_b()).field_77881_a;
+				armorModel = WelroZa.proxy.getArmorModel(type);
 			}
 	        if (armorModel != null) {
 				armorModel.field_78116_c.field_78806_j = armorSlot == 0;

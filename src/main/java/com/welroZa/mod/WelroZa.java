@@ -10,6 +10,7 @@ import com.welroZa.Items.ItemBluriteShovel;
 import com.welroZa.Items.ItemBluriteSword;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -25,6 +26,8 @@ import net.minecraftforge.common.util.EnumHelper;
 public class WelroZa {
     public static final String modid = "welroza";
     public static final String version = "1.7.2-A1.0";
+    @SidedProxy(clientSide = "com.welroZa.mod.ClientProxy", serverSide = "com.welroZa.mod.CommonProxy")
+    public static CommonProxy proxy;
 
     //******Materials******
     public static Item.ToolMaterial bluritePickm = EnumHelper.addToolMaterial("bluritePickm", 3, 1750, 12.0F, 4.0F, 22);

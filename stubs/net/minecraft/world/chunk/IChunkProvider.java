@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: what makes a world's chunks.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}
