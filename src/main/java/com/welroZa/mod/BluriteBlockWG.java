@@ -15,7 +15,7 @@ public class BluriteBlockWG implements IWorldGenerator {
                 int x = chunkX * 16 + random.nextInt(16);
                 int y = random.nextInt(16);
                 int z = chunkZ * 16 + random.nextInt(16);
-                new WorldGenMinable(WelroZa.Blurite, 4).func_76484_a(world, random, x, y, z);
+                new WorldGenMinable(WelroZa.BluriteOre, 4).func_76484_a(world, random, x, y, z);
             }
         }
     }

@@ -44,7 +44,7 @@ public class WelroZa {
     public static Item BluriteLegs;
     public static Item BluriteHelmet;
     public static Item BluriteBoots;
-    public static Block Blurite;
+    public static Block BluriteOre;
     public static Block BluriteBlock;
     public static BluriteBlockWG worldgen1 = new BluriteBlockWG();
     public static CreativeTabs BluriteTab = new CreativeTabs("WelroZaTab") {
@@ -70,7 +70,7 @@ public class WelroZa {
         
         //*****Block_Sets*******
         BluriteBlock = new BlockBlurite().func_149711_c(4.0F).func_149663_c("Blurite Block").func_149647_a(BluriteTab).func_149658_d("welroza:BluriteBlock");
-        Blurite = new BlockBluriteOre().func_149711_c(5.0F).func_149663_c("Blurite Ore").func_149647_a(BluriteTab).func_149658_d("welroza:BluriteOre");
+        BluriteOre = new BlockBluriteOre().func_149711_c(5.0F).func_149663_c("Blurite Ore").func_149647_a(BluriteTab).func_149658_d("welroza:BluriteOre");
         
         //*****REGISTERS********
         GameRegistry.registerItem(BluriteGem, "Blurite");
@@ -85,7 +85,7 @@ public class WelroZa {
         GameRegistry.registerItem(BluriteLegs, "Blurite Legs");
         GameRegistry.registerItem(BluriteBoots, "Blurite Boots");
         
-        GameRegistry.registerBlock(Blurite, "Blurite Ore");
+        GameRegistry.registerBlock(BluriteOre, "Blurite Ore");
         GameRegistry.registerBlock(BluriteBlock, "Blurite Block");
         
         //******Misc******

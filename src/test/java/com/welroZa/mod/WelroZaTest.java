@@ -54,7 +54,7 @@ public class WelroZaTest {
 
     @Test
     public void bluriteOreDropsOneOrTwoGems() {
-        BlockBluriteOre ore = (BlockBluriteOre) WelroZa.Blurite;
+        BlockBluriteOre ore = (BlockBluriteOre) WelroZa.BluriteOre;
         Random random = new Random(7);
         Set<Integer> counts = new HashSet<>();
         for (int i = 0; i < 100; i++) {
@@ -73,7 +73,7 @@ public class WelroZaTest {
             }
             assertEquals(dimension == 0, !world.blocks.isEmpty());
             world.blocks.forEach((at, block) -> {
-                assertSame(WelroZa.Blurite, block);
+                assertSame(WelroZa.BluriteOre, block);
                 // chunk (3, -2): x 48..63, z -32..-17, and a vein reaches one block past its spot
                 assertTrue(at.toString(), at.get(0) >= 47 && at.get(0) <= 64 && at.get(2) >= -33 && at.get(2) <= -16 && at.get(1) < 20);
             });
