@@ -14,8 +14,8 @@ import net.minecraft.item.ItemStack;
 
 public class BluriteItemArmor extends ItemArmor {
 
-	public BluriteItemArmor(ArmorMaterial m, int x, int y) {
-		super(m, x, y);
+	public BluriteItemArmor(ArmorMaterial m, int renderIndex, int armorType) {
+		super(m, renderIndex, armorType);
 	}
 	
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
