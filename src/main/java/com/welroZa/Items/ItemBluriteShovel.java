@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 
 public class ItemBluriteShovel extends ItemSpade {
-	public ItemBluriteShovel(Item.ToolMaterial BlueriteAxem) {
-		super(BlueriteAxem);
+	public ItemBluriteShovel(Item.ToolMaterial bluriteAxem) {
+		super(bluriteAxem);
 	}
 }
