@@ -57,16 +57,16 @@ public class WelroZa {
     public void preInit(FMLPreInitializationEvent e) {
         //******Items_Sets*******
         BluriteGem = new Item().func_77655_b("Blurite").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteGem");
-        BluritePick = new ItemBluritePick(bluritePickm).func_77655_b("Blurite Pick").func_77637_a(BluriteTab).func_111206_d("welroza:BluritePick");; 
-        BluriteSword = new ItemBluriteSword(bluriteSwordm).func_77655_b("Blurite Sword").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteSword");; 
-        BluriteAxe = new ItemBluriteAxe(bluriteAxem).func_77655_b("Blurite Axe").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteAxe");;
-        BluriteHoe = new ItemBluriteHoe(bluriteAxem).func_77655_b("Blurite Hoe").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteHoe");;
-        BluriteShovel = new ItemBluriteShovel(bluriteAxem).func_77655_b("Blurite Shovel").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteShovel");;
+        BluritePick = new ItemBluritePick(bluritePickm).func_77655_b("Blurite Pick").func_77637_a(BluriteTab).func_111206_d("welroza:BluritePick");
+        BluriteSword = new ItemBluriteSword(bluriteSwordm).func_77655_b("Blurite Sword").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteSword");
+        BluriteAxe = new ItemBluriteAxe(bluriteAxem).func_77655_b("Blurite Axe").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteAxe");
+        BluriteHoe = new ItemBluriteHoe(bluriteAxem).func_77655_b("Blurite Hoe").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteHoe");
+        BluriteShovel = new ItemBluriteShovel(bluriteAxem).func_77655_b("Blurite Shovel").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteShovel");
         
-        BluriteHelmet = new BluriteItemArmor(armorBlurite, 5, 0).func_77655_b("Blurite Helmet").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteHelmet");;
-        BluritePlate = new BluriteItemArmor(armorBlurite, 5, 1).func_77655_b("Blurite Plate").func_77637_a(BluriteTab).func_111206_d("welroza:BluritePlate");;
-        BluriteLegs = new BluriteItemArmor(armorBlurite, 5, 2).func_77655_b("Blurite Legs").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteLegs");;
-        BluriteBoots = new BluriteItemArmor(armorBlurite, 5, 3).func_77655_b("Blurite Boots").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteBoots");;
+        BluriteHelmet = new BluriteItemArmor(armorBlurite, 5, 0).func_77655_b("Blurite Helmet").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteHelmet");
+        BluritePlate = new BluriteItemArmor(armorBlurite, 5, 1).func_77655_b("Blurite Plate").func_77637_a(BluriteTab).func_111206_d("welroza:BluritePlate");
+        BluriteLegs = new BluriteItemArmor(armorBlurite, 5, 2).func_77655_b("Blurite Legs").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteLegs");
+        BluriteBoots = new BluriteItemArmor(armorBlurite, 5, 3).func_77655_b("Blurite Boots").func_77637_a(BluriteTab).func_111206_d("welroza:BluriteBoots");
         
         //*****Block_Sets*******
         BluriteBlock = new BlockBlurite().func_149711_c(4.0F).func_149663_c("Blurite Block").func_149647_a(BluriteTab).func_149658_d("welroza:BluriteBlock");
